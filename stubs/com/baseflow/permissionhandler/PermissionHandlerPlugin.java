@@ -1,0 +1,5 @@
+// Flutter plugin stand-in.
+package com.baseflow.permissionhandler;
+
+public class PermissionHandlerPlugin {
+}

@@ -1,0 +1,5 @@
+// Flutter plugin stand-in.
+package com.github.sososdk.orientation;
+
+public class OrientationPlugin {
+}

@@ -1,0 +1,5 @@
+// Flutter plugin stand-in.
+package com.github.tgarm.luavm;
+
+public class LuavmPlugin {
+}

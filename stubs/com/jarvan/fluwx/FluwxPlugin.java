@@ -1,0 +1,5 @@
+// Flutter plugin stand-in.
+package com.jarvan.fluwx;
+
+public class FluwxPlugin {
+}

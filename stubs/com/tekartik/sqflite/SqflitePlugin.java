@@ -1,0 +1,5 @@
+// Flutter plugin stand-in.
+package com.tekartik.sqflite;
+
+public class SqflitePlugin {
+}

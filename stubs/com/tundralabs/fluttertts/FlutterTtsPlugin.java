@@ -1,0 +1,5 @@
+// Flutter plugin stand-in.
+package com.tundralabs.fluttertts;
+
+public class FlutterTtsPlugin {
+}

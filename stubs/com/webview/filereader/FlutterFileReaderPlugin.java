@@ -1,0 +1,10 @@
+// Flutter plugin stand-in.
+package com.webview.filereader;
+
+public class FlutterFileReaderPlugin {
+    public static boolean initialized;
+
+    public static void initSDK() {
+        initialized = true;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Flutter's host activity.
+package io.flutter.embedding.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class FlutterActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        configureFlutterEngine(new FlutterEngine());
+    }
+
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
+    }
+}

@@ -1,0 +1,5 @@
+// Flutter plugin stand-in.
+package io.flutter.plugins.packageinfo;
+
+public class PackageInfoPlugin {
+}

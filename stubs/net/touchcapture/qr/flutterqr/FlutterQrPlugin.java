@@ -1,0 +1,5 @@
+// Flutter plugin stand-in.
+package net.touchcapture.qr.flutterqr;
+
+public class FlutterQrPlugin {
+}

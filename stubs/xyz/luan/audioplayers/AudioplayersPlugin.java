@@ -1,0 +1,5 @@
+// Flutter plugin stand-in.
+package xyz.luan.audioplayers;
+
+public class AudioplayersPlugin {
+}
