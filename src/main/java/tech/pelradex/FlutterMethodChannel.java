@@ -60,9 +60,9 @@ public class FlutterMethodChannel implements MethodChannel.MethodCallHandler {
         // _shimPluginRegistry rather than being added as instances.
         flutterEngine.getPlugins().add(new AudioplayersPlugin()); flutterEngine.getPlugins().add(new ConnectivityPlugin()); flutterEngine.getPlugins().add(new DeviceInfoPlugin()); flutterEngine.getPlugins().add(new FlutterFileReaderPlugin())
 
-                ; FlutterMidiPlugin.registerWith(_shimPluginRegistry.registrarFor("com.appleeducate.fluttermidi.FlutterMidiPlugin")); flutterEngine.getPlugins().add(new FlutterAndroidLifecyclePlugin());
+                ; if (!_shimPluginRegistry.hasPlugin("com.appleeducate.fluttermidi.FlutterMidiPlugin")) FlutterMidiPlugin.registerWith(_shimPluginRegistry.registrarFor("com.appleeducate.fluttermidi.FlutterMidiPlugin")); flutterEngine.getPlugins().add(new FlutterAndroidLifecyclePlugin());
         flutterEngine.getPlugins().add(new FlutterXyPlugin()); flutterEngine.getPlugins().add(new FlutterToastPlugin());
-        flutterEngine.getPlugins().add(new FluwxPlugin()); ImageGallerySaverPlugin.registerWith(_shimPluginRegistry.registrarFor("com.example.imagegallerysaver.ImageGallerySaverPlugin"));
+        flutterEngine.getPlugins().add(new FluwxPlugin()); if (!_shimPluginRegistry.hasPlugin("com.example.imagegallerysaver.ImageGallerySaverPlugin")) ImageGallerySaverPlugin.registerWith(_shimPluginRegistry.registrarFor("com.example.imagegallerysaver.ImageGallerySaverPlugin"));
         flutterEngine.getPlugins().add(new ImagePickerPlugin());
         flutterEngine.getPlugins().add(new LuavmPlugin()); flutterEngine.getPlugins().add(new OrientationPlugin()); flutterEngine.getPlugins().add(new PackageInfoPlugin());
         flutterEngine.getPlugins().add(new PermissionHandlerPlugin());

@@ -14,7 +14,9 @@ public class ShimPluginRegistry {
     }
 
     public PluginRegistry.Registrar registrarFor(String pluginKey) {
-        pluginKeys.add(pluginKey);
+        if (!pluginKeys.add(pluginKey)) {
+            throw new IllegalStateException(pluginKey);
+        }
         return new PluginRegistry.Registrar() {
         };
     }
