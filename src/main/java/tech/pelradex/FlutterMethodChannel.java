@@ -52,7 +52,7 @@ public class FlutterMethodChannel implements MethodChannel.MethodCallHandler {
     /**
      * Runs only when Dart sends "initSystem", so these plugins stay unregistered until then. Needs
      * registerWith to have run first, because it reads flutterEngine and _shimPluginRegistry.
-     * Every initSystem call repeats each add.
+     * Every initSystem call repeats each instance add.
      */
     private static void configEngine()
     {
